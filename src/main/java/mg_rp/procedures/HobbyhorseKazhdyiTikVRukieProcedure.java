@@ -1,0 +1,18 @@
+package mg_rp.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HobbyhorseKazhdyiTikVRukieProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Two-tick effects last only while this runs every tick.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 1, false, false));
+	}
+}
