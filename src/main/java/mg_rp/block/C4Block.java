@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Block whose integer property BLOCKSTATE runs from 0 to 21 and whose FACING is one of the
+ * Block whose integer property BLOCKSTATE runs from 0 to 22 and whose FACING is one of the
  * horizontal directions; both feed the light level and the outline box below.
  */
 public class C4Block extends Block {
@@ -75,11 +75,11 @@ public class C4Block extends Block {
 						return 1;
 					if (s.m_61143_(C4Block.BLOCKSTATE) == 20)
 						return 1;
-					// State 21 falls through to 0 just like state 0, so only 1 to 20 give light;
-					// adding a value to BLOCKSTATE needs a branch here too.
+					// State 21 gives 0 just like states 0 and 22, so only 1 to 20 give light;
+					// a new lit value of BLOCKSTATE needs a branch here too.
 					if (s.m_61143_(C4Block.BLOCKSTATE) == 21)
 						return 0;
-					// Also reached for state 0, the only other value the property allows.
+					// Also reached for states 0 and 22, the only other values the property allows.
 					return 0;
 				}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Setting FACING here relies on m_7926_ having registered it; a property missing from the
@@ -103,8 +103,8 @@ public class C4Block extends Block {
 	}
 
 	/**
-	 * States 1 to 21 give the same box per direction, 2.2 high; only state 0 reaches the tail and
-	 * gets 2.4. Changing one size means editing all 21 branches plus the tail.
+	 * States 1 to 21 give the same box per direction, 2.2 high; only states 0 and 22 reach the tail
+	 * and get 2.4. Changing one size means editing all 21 branches plus the tail.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -280,7 +280,7 @@ public class C4Block extends Block {
 				default -> m_49796_(4.5, 0, 3.1, 11.5, 2.2, 13.1);
 			};
 		}
-		// Reached only when BLOCKSTATE is 0, since 1 to 21 all return above.
+		// Reached only when BLOCKSTATE is 0 or 22, since 1 to 21 all return above.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4.5, 0, 2.9, 11.5, 2.4, 12.9);
 			case EAST -> m_49796_(3.1, 0, 4.5, 13.1, 2.4, 11.5);
@@ -316,10 +316,10 @@ public class C4Block extends Block {
 	}
 
 	/**
-	 * Range 0 to 21 inclusive, 22 values; the light lambda and m_5940_ both enumerate these values
-	 * one by one and must be kept in step with this range.
+	 * Range 0 to 22 inclusive, 23 values (22 marks a planted bomb); the light lambda and m_5940_
+	 * both enumerate these values one by one and must be kept in step with this range.
 	 */
-	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 21);
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 22);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	@Override

@@ -43,7 +43,7 @@ public class KitchenfaucetBlock extends Block {
 			int _blockstate = 0;
 			_blockstate = s.m_61143_(BLOCKSTATE);
 			return _blockstate == 1 ? 0 : 0;
-		}).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		}).m_60910_().m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH with BLOCKSTATE left at its lowest value, 0, as the builder
 		// gives it.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
@@ -158,12 +158,13 @@ public class KitchenfaucetBlock extends Block {
 	}
 
 	/**
-	 * Random tick: the base behaviour runs first, then the procedure gets the integer coordinates
+	 * Random tick, which the game gives this block because its properties ask for random ticks
+	 * (m_60977_): the base behaviour runs first, then the procedure gets the integer coordinates
 	 * and the current state.
 	 */
 	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

@@ -25,6 +25,7 @@ import mg_rp.item.DoorshieldItem;
 import mg_rp.item.EngineerItem;
 import mg_rp.item.FalloutItem;
 import mg_rp.item.FbiarmorItem;
+import mg_rp.item.FireaxeItem;
 import mg_rp.item.FlagpoleItem;
 import mg_rp.item.ForsenItem;
 import mg_rp.item.GOIDA1Item;
@@ -357,6 +358,7 @@ public class MgRpModItems {
 	public static final RegistryObject<Item> STACKOFPLANKS = block(MgRpModBlocks.STACKOFPLANKS);
 	public static final RegistryObject<Item> BIGCORDOFWOOD = block(MgRpModBlocks.BIGCORDOFWOOD);
 	public static final RegistryObject<Item> RAKE = REGISTRY.register("rake", RakeItem::new);
+	public static final RegistryObject<Item> FIREAXE = REGISTRY.register("fireaxe", FireaxeItem::new);
 	public static final RegistryObject<Item> TEST_4ARMOR_HELMET = REGISTRY.register("test_4armor_helmet", Test4armorItem.Helmet::new);
 	public static final RegistryObject<Item> HAZMASK = REGISTRY.register("hazmask", HazmaskItem::new);
 	public static final RegistryObject<Item> CREATORMUSIC = REGISTRY.register("creatormusic", CreatormusicItem::new);

@@ -76,10 +76,11 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 			}
 			// countdown: one step every 20 ticks; the checks read the state passed in when the block was clicked
 			MgRpMod.queueServerWork(20, () -> {
+				// Like every later step, this one runs only while the block here is still C_4.
 				// The captured state still holds 0 here, because this lambda only exists inside
-				// the branch entered on 0, so this test passes. The written value 20 skips 21,
-				// which is kept for the defused marker.
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) <= 22) {
+				// the branch entered on 0, so the second test passes. The written value 20 skips
+				// 21, which is kept for the defused marker.
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MgRpModBlocks.C_4.get() && (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) <= 22) {
 					{
 						// The countdown writes 22, then 20, 19 and so on down to 1, one value
 						// every 20 ticks. For example, 22 is set at tick 0, 20 at tick 20, 1 at
@@ -95,9 +96,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 					// Each step schedules the next one only from inside its own branch. If a
 					// step's checks fail, no later step, sound or explosion is queued.
 					MgRpMod.queueServerWork(20, () -> {
-						// An empty branch on 21 means "stop": nothing further is written or
-						// scheduled from here.
-						if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
+						// An empty branch on a missing C_4 or on 21 means "stop": nothing further
+						// is written or scheduled from here.
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MgRpModBlocks.C_4.get() || (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
 
 						} else {
 							{
@@ -121,7 +122,7 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 								// The order differs from the previous step: here the sound plays
 								// before the value is written. Both happen in the same tick, so
 								// players see no difference.
-								if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MgRpModBlocks.C_4.get() || (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
 
 								} else {
 									if (world instanceof Level _level) {
@@ -140,7 +141,7 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 											world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 									}
 									MgRpMod.queueServerWork(20, () -> {
-										if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
+										if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MgRpModBlocks.C_4.get() || (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
 
 										} else {
 											if (world instanceof Level _level) {
@@ -159,7 +160,7 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 													world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 											}
 											MgRpMod.queueServerWork(20, () -> {
-												// From this step on, most steps first check that the
+												// Like every step, this one first checks that the
 												// block at the position is still C_4. If the block
 												// was broken or replaced, for example by C_4DEF on a
 												// defuse, the chain ends here, with no further sound
@@ -266,11 +267,7 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																												world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 																										}
 																										MgRpMod.queueServerWork(20, () -> {
-																											// This step has no C_4 block check, so it runs its
-																											// sound and writes even if the block changed. The
-																											// write itself still needs the "blockstate" property
-																											// on whatever block is there now.
-																											if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
+																											if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MgRpModBlocks.C_4.get() || (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 21) {
 
 																											} else {
 																												if (world instanceof Level _level) {
@@ -557,7 +554,7 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																												// of them centred on the block, so every nearby
 																																																												// client sees them.
 																																																												if (world instanceof ServerLevel _level)
-																																																													_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 300, x + 6, y + 6, z + -6, 1);
+																																																													_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 300, 6, 6, 6, 1);
 																																																											}
 																																																										});
 																																																									}

@@ -39,7 +39,7 @@ public class SmallspeakerPriShchielchkiePKMPoBlokuProcedure {
 			}
 			// Each roll is a fresh draw in 1..10 inclusive, so several sounds may start together
 			// or none at all.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 				if (world instanceof Level _level) {
 					// The server broadcasts the sound to nearby players; on the client it plays
 					// only locally, without a network send.
@@ -83,7 +83,7 @@ public class SmallspeakerPriShchielchkiePKMPoBlokuProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:na_ukraine_vypal_grad_jeto_putin_vinovat")), SoundSource.MUSIC, 1, 1, false);
 				}
 			}
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 6) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:obornachit_gender")), SoundSource.MUSIC, 1, 1);

@@ -1,0 +1,48 @@
+package mg_rp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import mg_rp.init.MgRpModPaintings;
+import mg_rp.init.MgRpModSounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LoaderTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void loadingRegistersSoundsAndPaintings() {
+		assertSame(MgRpModSounds.C4_PLANT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_plant")));
+		PaintingVariant napoleon = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("mg_rp:napoleonpaint"));
+		assertSame(MgRpModPaintings.NAPOLEONPAINT.get(), napoleon);
+		assertEquals(32, napoleon.m_218908_());
+		assertEquals(48, napoleon.m_218909_());
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
+		MinecraftServer server = ModLoader.server();
+		AtomicInteger runs = new AtomicInteger();
+		MgRpMod.queueServerWork(3, runs::incrementAndGet);
+		server.tick();
+		server.tick();
+		assertEquals(0, runs.get());
+		server.tick();
+		assertEquals(1, runs.get());
+		server.tick();
+		assertEquals(1, runs.get());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real class: collects the boxes of one part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	/** The texture corner of the boxes that follow; no texture is read here. */
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float g = deformation.grow;
+		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g));
+		return this;
+	}
+}

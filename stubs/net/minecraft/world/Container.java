@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real class: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	ItemStack m_7407_(int slot, int count);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default int m_6893_() {
+		return 64;
+	}
+
+	void m_6596_();
+
+	boolean m_6542_(Player player);
+}

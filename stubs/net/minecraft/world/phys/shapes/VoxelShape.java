@@ -1,0 +1,32 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real class: a shape made of boxes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+
+	public AABB m_83215_() {
+		if (boxes.isEmpty())
+			throw new UnsupportedOperationException("No bounds for empty shape.");
+		return boxes.stream().reduce(AABB::m_82367_).get();
+	}
+
+	public VoxelShape m_83216_(double x, double y, double z) {
+		return new VoxelShape(boxes.stream().map(b -> b.m_82386_(x, y, z)).toList());
+	}
+}
