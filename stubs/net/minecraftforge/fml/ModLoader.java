@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -20,9 +21,14 @@ import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,6 +59,7 @@ public final class ModLoader {
 	public static synchronized void load() {
 		if (server != null)
 			return;
+		bootstrap();
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -84,6 +91,17 @@ public final class ModLoader {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
 			TRADES.put(profession, event.getTrades());
+		}
+	}
+
+	/** The game's own content registers before any mod is constructed. */
+	private static void bootstrap() {
+		for (Class<?> vanilla : List.of(Blocks.class, Fluids.class, MobEffects.class, Items.class, CreativeModeTabs.class, VillagerProfession.class)) {
+			try {
+				MethodHandles.lookup().ensureInitialized(vanilla);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 

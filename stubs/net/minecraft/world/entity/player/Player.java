@@ -14,7 +14,7 @@ import net.minecraftforge.fml.StandIn;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	protected FoodData f_36095_ = new FoodData();
+	protected FoodData f_36097_ = new FoodData();
 	private final String name;
 
 	@SuppressWarnings("unchecked")
@@ -28,7 +28,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public FoodData m_36324_() {
-		return f_36095_;
+		return f_36097_;
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return canAlwaysEat || f_36095_.m_38721_();
+		return canAlwaysEat || f_36097_.m_38721_();
 	}
 
 	public boolean m_36356_(ItemStack stack) {
@@ -68,7 +68,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		f_36095_.m_38712_(food.m_41720_(), food);
+		f_36097_.m_38712_(food.m_41720_(), food);
 		return super.m_5584_(level, food);
 	}
 
