@@ -12,6 +12,8 @@ import mg_rp.init.MgRpModBlocks;
 import mg_rp.init.MgRpModItems;
 import mg_rp.init.MgRpModTabs;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -153,6 +156,22 @@ class ItemsTest {
 		}
 		assertTrue(rolled > 50 && rolled < 150, "rolled " + rolled);
 		assertTrue(attacker.m_21220_().isEmpty());
+	}
+
+	@Test
+	void fireAxeIsRegisteredAndShieldsBlock() {
+		Item axe = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mg_rp:fireaxe"));
+		assertEquals(552, axe.m_41462_());
+		assertTrue(axe.m_6832_(new ItemStack(axe), new ItemStack(Items.f_42416_)));
+		ServerPlayer player = new ServerPlayer(level, "shield");
+		ItemStack shield = new ItemStack(MgRpModItems.CAPSHIELD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, shield);
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(MgRpModItems.CAPSHIELD.get(), new ResourceLocation("blocking"));
+		assertEquals(0.0F, blocking.m_141951_(shield, level, player, 0));
+		shield.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1.0F, blocking.m_141951_(shield, level, player, 0));
+		assertTrue(shield.m_41720_().m_6832_(shield, new ItemStack(MgRpModItems.SILVER.get())));
+		assertFalse(shield.m_41720_().m_6832_(shield, new ItemStack(Items.f_42416_)));
 	}
 
 	@Test
