@@ -25,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -91,12 +92,18 @@ class BlocksTest {
 	@Test
 	void cartireColumnPlacedInWaterIsWaterlogged() {
 		ServerPlayer player = new ServerPlayer(level, "plumber");
-		BlockPos floor = new BlockPos(2, 79, 0);
-		place(floor, MgRpModBlocks.CARTIREWALL.get());
-		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, hit(floor));
-		assertFalse(MgRpModBlocks.CARTIRECOLUMN.get().m_5573_(context).m_61143_(CartirecolumnBlock.WATERLOGGED));
-		place(floor.m_7494_(), Blocks.f_49990_);
-		BlockState state = MgRpModBlocks.CARTIRECOLUMN.get().m_5573_(context);
+		BlockPos dry = new BlockPos(2, 79, 0);
+		BlockPos wet = new BlockPos(3, 79, 0);
+		place(dry, MgRpModBlocks.CARTIREWALL.get());
+		place(wet, MgRpModBlocks.CARTIREWALL.get());
+		place(wet.m_7494_(), Blocks.f_49990_);
+		for (BlockPos floor : new BlockPos[] {dry, wet}) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MgRpModItems.CARTIRECOLUMN.get()));
+			player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(floor)));
+		}
+		assertFalse(level.m_8055_(dry.m_7494_()).m_61143_(CartirecolumnBlock.WATERLOGGED));
+		BlockState state = level.m_8055_(wet.m_7494_());
+		assertSame(MgRpModBlocks.CARTIRECOLUMN.get(), state.m_60734_());
 		assertTrue(state.m_61143_(CartirecolumnBlock.WATERLOGGED));
 		assertSame(Fluids.f_76193_, state.m_60819_().m_76152_());
 	}

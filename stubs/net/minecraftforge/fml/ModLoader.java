@@ -9,7 +9,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
@@ -121,13 +120,13 @@ public final class ModLoader {
 			while (urls.hasMoreElements()) {
 				URL url = urls.nextElement();
 				if (url.getProtocol().equals("file"))
-					roots.add(Paths.get(url.toURI()));
+					roots.add(Paths.get(url.toURI()).toAbsolutePath().normalize());
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator)).map(Paths::get).filter(Files::isDirectory).forEach(roots::add);
-		List<Class<?>> classes = new ArrayList<>();
+		Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator)).map(p -> Paths.get(p).toAbsolutePath().normalize()).filter(Files::isDirectory).forEach(roots::add);
+		Set<Class<?>> classes = new LinkedHashSet<>(); // a class reached through two roots counts once
 		for (Path root : roots) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -144,7 +143,7 @@ public final class ModLoader {
 				throw new IllegalStateException(e);
 			}
 		}
-		return classes;
+		return List.copyOf(classes);
 	}
 
 	public static void main(String[] args) {

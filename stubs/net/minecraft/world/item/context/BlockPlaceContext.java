@@ -14,7 +14,7 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		super(player.m_9236_(), player, hand, stack, hitResult);
 		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-		this.f_43628_ = m_43725_().m_8055_(hitResult.m_82425_()).m_60795_();
+		this.f_43628_ = m_43725_().m_8055_(hitResult.m_82425_()).m_247087_();
 	}
 
 	public BlockPlaceContext(UseOnContext context) {
@@ -27,6 +27,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean m_7059_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_();
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -36,6 +37,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
+	}
+
+	/** Air and liquids can be built into. */
+	public boolean m_247087_() {
+		return m_60795_() || f_61112_ instanceof LiquidBlock;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
