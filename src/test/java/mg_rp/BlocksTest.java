@@ -13,6 +13,7 @@ import mg_rp.block.SmallspeakerBlock;
 import mg_rp.block.TvoldMediumBlock;
 import mg_rp.init.MgRpModBlocks;
 import mg_rp.init.MgRpModItems;
+import mg_rp.procedures.C4prProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -132,6 +133,19 @@ class BlocksTest {
 		assertEquals(1, shown("explosion of power 6.0 at (10.0, 80.0, 0.0), TNT"));
 		assertEquals(1, shown("x300 at 10.0 80.0 0.0 spread 6.0 6.0 6.0"));
 		assertEquals(1, shown("chat to sapper1: bomb has been planted"));
+	}
+
+	@Test
+	void theShortC4ProcedureArmsThePlantedBombAndItExplodes() {
+		BlockPos pos = new BlockPos(14, 80, 0);
+		BlockState state = place(pos, MgRpModBlocks.C_4.get());
+		StandIn.clearShown();
+		C4prProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), state, new ServerPlayer(level, "sapper3"));
+		assertEquals(22, level.m_8055_(pos).m_61143_(C4Block.BLOCKSTATE));
+		tick(20);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(1, shown("sound mg_rp:c4_deton"));
+		assertEquals(1, shown("explosion of power 6.0 at (14.0, 80.0, 0.0), TNT"));
 	}
 
 	@Test

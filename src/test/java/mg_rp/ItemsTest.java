@@ -132,6 +132,14 @@ class ItemsTest {
 		carried.m_150109_().f_35977_ = 7;
 		carried.m_8119_();
 		assertTrue(carried.m_21023_(MobEffects.f_19603_) && carried.m_21023_(MobEffects.f_19596_));
+		ItemStack named = new ItemStack(MgRpModItems.HAZMASK.get());
+		named.m_41784_().m_128359_("owner", "gagarin");
+		carried.m_150109_().f_35974_.set(8, named);
+		carried.m_8119_();
+		ItemStack helmet = carried.m_150109_().f_35974_.get(8);
+		assertSame(MgRpModItems.GIGARINCHEST_HELMET.get(), helmet.m_41720_());
+		assertEquals("gagarin", helmet.m_41783_().m_128461_("owner"));
+		assertSame(MgRpModItems.HAZMASK.get(), carried.m_150109_().f_35974_.get(5).m_41720_());
 		ServerPlayer gagarin = new ServerPlayer(level, "gagarin");
 		gagarin.m_8061_(EquipmentSlot.HEAD, new ItemStack(MgRpModItems.GIGARINCHEST_HELMET.get()));
 		gagarin.m_8119_();

@@ -77,11 +77,11 @@ public class C4prProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_plant")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				// The value compared is from the blockstate passed in, not the one just written,
-				// so it reflects the state before this call.
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-						? (int) blockstate.m_61143_(_getip)
-						: -1) == 1) {
+				// The value compared is the one just written: a block that took the planted value
+				// 22 is armed; one whose range lacks 22 ticks and steps instead.
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
+						: -1) == 22) {
 					// Runs 20 ticks later, and only if the block at this position is still C_4, so
 					// defusing or removal in between cancels it.
 					MgRpMod.queueServerWork(20, () -> {
