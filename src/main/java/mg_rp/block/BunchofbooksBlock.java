@@ -36,15 +36,15 @@ public class BunchofbooksBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.8f, 6.5f).m_60953_(s -> (new Object() {
 			// every book-stack variant emits no light
 			public int getLightLevel() {
-				if (((Integer) s.m_61143_(BLOCKSTATE)) == 1)
+				if (s.m_61143_(BLOCKSTATE) == 1)
 					return 0;
-				if (((Integer) s.m_61143_(BLOCKSTATE)) == 2)
+				if (s.m_61143_(BLOCKSTATE) == 2)
 					return 0;
-				if (((Integer) s.m_61143_(BLOCKSTATE)) == 3)
+				if (s.m_61143_(BLOCKSTATE) == 3)
 					return 0;
-				if (((Integer) s.m_61143_(BLOCKSTATE)) == 4)
+				if (s.m_61143_(BLOCKSTATE) == 4)
 					return 0;
-				if (((Integer) s.m_61143_(BLOCKSTATE)) == 5)
+				if (s.m_61143_(BLOCKSTATE) == 5)
 					return 0;
 				return 0;
 			}
@@ -73,8 +73,8 @@ public class BunchofbooksBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each BLOCKSTATE branch picks its outline by FACING; the east, west and default boxes are
 		// the north box turned, in sixteenths of a block.
-		if (((Integer) state.m_61143_(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return m_49796_(1, 0, 2, 15, 2, 14);
 				case EAST:
@@ -86,8 +86,8 @@ public class BunchofbooksBlock extends Block {
 				default:
 					return m_49796_(1, 0, 2, 15, 2, 14);
 			}
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return m_49796_(3, 0, 2, 13, 7, 15);
 				case EAST:
@@ -97,8 +97,8 @@ public class BunchofbooksBlock extends Block {
 				default:
 					return m_49796_(3, 0, 1, 13, 7, 14);
 			}
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					// Several boxes here are listed twice, and the union comes out the same; the
 					// last large box covers most of the rest, so the outline is close to that box
@@ -121,8 +121,8 @@ public class BunchofbooksBlock extends Block {
 							m_49796_(13, 0, 4, 16, 10, 12), m_49796_(11, 0, 5, 13, 10, 12), m_49796_(11, 1, 6, 13, 9, 12), m_49796_(11, 0, 5, 13, 10, 12),
 							m_49796_(0.8, 0, 2, 16, 10, 13.4));
 			}
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 4) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return m_49796_(0, 0, 3, 14, 11, 13);
 				case EAST:
@@ -132,8 +132,8 @@ public class BunchofbooksBlock extends Block {
 				default:
 					return m_49796_(2, 0, 3, 16, 11, 13);
 			}
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 5) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 5) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return m_49796_(0, 0, 4, 16, 12, 13);
 				case EAST:
@@ -145,7 +145,7 @@ public class BunchofbooksBlock extends Block {
 			}
 		}
 		// Reached only when BLOCKSTATE is 0, the value every newly placed block has.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return m_49796_(3, 0, 2, 10.6, 9, 14);
 			case EAST:
@@ -173,12 +173,12 @@ public class BunchofbooksBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class BunchoftesttubesBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.3f, 7.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The start state is NORTH. FACING must be added in the state builder below, or this value
 		// could not be set.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class BunchoftesttubesBlock extends Block {
 		VoxelShape shape;
 		// FACING only holds horizontal values, so default stands for SOUTH. Each case is the NORTH
 		// layout turned about the block centre.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(12, 0, 2, 14, 2, 8), m_49796_(12, 0.005, 2, 14, 2, 8), m_49796_(7, 0, 11, 10, 6, 14), m_49796_(7, 0.005, 11, 10, 6, 14),
 						m_49796_(11, 0, 11, 14, 6, 14), m_49796_(11, 0.005, 11, 14, 6, 14), m_49796_(3, 0, 2, 9, 2, 8), m_49796_(3, 0, 2, 9, 2, 8), m_49796_(2, 2, 1, 10, 8, 9), m_49796_(2, 2, 1, 10, 8, 9),
@@ -94,17 +94,17 @@ public class BunchoftesttubesBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is set on whatever state the parent class returns for this placement.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes under rotation and mirroring, so any other state is kept.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

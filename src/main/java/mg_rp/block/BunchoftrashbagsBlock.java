@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -30,7 +29,7 @@ public class BunchoftrashbagsBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154676_).m_60913_(0.6f, 4f).m_60955_().m_60924_((state, world, pos) -> false));
         // The default state must carry FACING, or states built without a placement context would
         // lack a direction; NORTH is the starting value.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -57,24 +56,24 @@ public class BunchoftrashbagsBlock extends Block {
         // Outline boxes are in 1/16-block units and some reach past 0..16 (e.g. -3.0 or 19.0), so
         // the outline spills into neighbouring cells. Each case is the NORTH layout turned a
         // quarter step at a time; editing one case means editing all four to keep them matching.
-        switch ((Direction)state.m_61143_((Property)FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 // Some boxes are listed twice; a repeated box adds nothing to the union, so the
                 // outline stays the same whether or not repeats are kept.
-                shape = Shapes.m_83124_((VoxelShape)m_49796_(9.0, 0.0, 3.0, 19.0, 7.0, 13.0), (VoxelShape[])new VoxelShape[] {m_49796_(0.0, 0.0, 0.0, 8.0, 6.0, 7.0), m_49796_(-3.0, 0.0, 7.0, 9.0, 8.0, 18.0), m_49796_(10.0, 7.0, 5.0, 17.0, 10.0, 12.0), m_49796_(0.0, 8.0, 9.0, 8.0, 12.0, 17.0), m_49796_(12.0, 11.0, 6.0, 16.0, 13.0, 10.0), m_49796_(12.0, 11.0, 6.0, 16.0, 13.0, 10.0), m_49796_(12.5, 10.0, 6.5, 15.5, 11.0, 9.5), m_49796_(2.0, 13.0, 10.0, 6.0, 15.0, 14.0), m_49796_(2.5, 12.0, 10.5, 5.5, 13.0, 13.5), m_49796_(2.0, 13.0, 10.0, 6.0, 15.0, 14.0), m_49796_(2.0, 7.0, 2.0, 6.0, 9.0, 6.0), m_49796_(2.5, 6.0, 2.5, 5.5, 7.0, 5.5), m_49796_(2.0, 7.0, 2.0, 6.0, 9.0, 6.0)});
+                shape = Shapes.m_83124_(m_49796_(9.0, 0.0, 3.0, 19.0, 7.0, 13.0), m_49796_(0.0, 0.0, 0.0, 8.0, 6.0, 7.0), m_49796_(-3.0, 0.0, 7.0, 9.0, 8.0, 18.0), m_49796_(10.0, 7.0, 5.0, 17.0, 10.0, 12.0), m_49796_(0.0, 8.0, 9.0, 8.0, 12.0, 17.0), m_49796_(12.0, 11.0, 6.0, 16.0, 13.0, 10.0), m_49796_(12.0, 11.0, 6.0, 16.0, 13.0, 10.0), m_49796_(12.5, 10.0, 6.5, 15.5, 11.0, 9.5), m_49796_(2.0, 13.0, 10.0, 6.0, 15.0, 14.0), m_49796_(2.5, 12.0, 10.5, 5.5, 13.0, 13.5), m_49796_(2.0, 13.0, 10.0, 6.0, 15.0, 14.0), m_49796_(2.0, 7.0, 2.0, 6.0, 9.0, 6.0), m_49796_(2.5, 6.0, 2.5, 5.5, 7.0, 5.5), m_49796_(2.0, 7.0, 2.0, 6.0, 9.0, 6.0));
                 break;
             }
             case EAST: {
-                shape = Shapes.m_83124_((VoxelShape)m_49796_(3.0, 0.0, 9.0, 13.0, 7.0, 19.0), (VoxelShape[])new VoxelShape[] {m_49796_(9.0, 0.0, 0.0, 16.0, 6.0, 8.0), m_49796_(-2.0, 0.0, -3.0, 9.0, 8.0, 9.0), m_49796_(4.0, 7.0, 10.0, 11.0, 10.0, 17.0), m_49796_(-1.0, 8.0, 0.0, 7.0, 12.0, 8.0), m_49796_(6.0, 11.0, 12.0, 10.0, 13.0, 16.0), m_49796_(6.0, 11.0, 12.0, 10.0, 13.0, 16.0), m_49796_(6.5, 10.0, 12.5, 9.5, 11.0, 15.5), m_49796_(2.0, 13.0, 2.0, 6.0, 15.0, 6.0), m_49796_(2.5, 12.0, 2.5, 5.5, 13.0, 5.5), m_49796_(2.0, 13.0, 2.0, 6.0, 15.0, 6.0), m_49796_(10.0, 7.0, 2.0, 14.0, 9.0, 6.0), m_49796_(10.5, 6.0, 2.5, 13.5, 7.0, 5.5), m_49796_(10.0, 7.0, 2.0, 14.0, 9.0, 6.0)});
+                shape = Shapes.m_83124_(m_49796_(3.0, 0.0, 9.0, 13.0, 7.0, 19.0), m_49796_(9.0, 0.0, 0.0, 16.0, 6.0, 8.0), m_49796_(-2.0, 0.0, -3.0, 9.0, 8.0, 9.0), m_49796_(4.0, 7.0, 10.0, 11.0, 10.0, 17.0), m_49796_(-1.0, 8.0, 0.0, 7.0, 12.0, 8.0), m_49796_(6.0, 11.0, 12.0, 10.0, 13.0, 16.0), m_49796_(6.0, 11.0, 12.0, 10.0, 13.0, 16.0), m_49796_(6.5, 10.0, 12.5, 9.5, 11.0, 15.5), m_49796_(2.0, 13.0, 2.0, 6.0, 15.0, 6.0), m_49796_(2.5, 12.0, 2.5, 5.5, 13.0, 5.5), m_49796_(2.0, 13.0, 2.0, 6.0, 15.0, 6.0), m_49796_(10.0, 7.0, 2.0, 14.0, 9.0, 6.0), m_49796_(10.5, 6.0, 2.5, 13.5, 7.0, 5.5), m_49796_(10.0, 7.0, 2.0, 14.0, 9.0, 6.0));
                 break;
             }
             case WEST: {
-                shape = Shapes.m_83124_((VoxelShape)m_49796_(3.0, 0.0, -3.0, 13.0, 7.0, 7.0), (VoxelShape[])new VoxelShape[] {m_49796_(0.0, 0.0, 8.0, 7.0, 6.0, 16.0), m_49796_(7.0, 0.0, 7.0, 18.0, 8.0, 19.0), m_49796_(5.0, 7.0, -1.0, 12.0, 10.0, 6.0), m_49796_(9.0, 8.0, 8.0, 17.0, 12.0, 16.0), m_49796_(6.0, 11.0, 0.0, 10.0, 13.0, 4.0), m_49796_(6.0, 11.0, 0.0, 10.0, 13.0, 4.0), m_49796_(6.5, 10.0, 0.5, 9.5, 11.0, 3.5), m_49796_(10.0, 13.0, 10.0, 14.0, 15.0, 14.0), m_49796_(10.5, 12.0, 10.5, 13.5, 13.0, 13.5), m_49796_(10.0, 13.0, 10.0, 14.0, 15.0, 14.0), m_49796_(2.0, 7.0, 10.0, 6.0, 9.0, 14.0), m_49796_(2.5, 6.0, 10.5, 5.5, 7.0, 13.5), m_49796_(2.0, 7.0, 10.0, 6.0, 9.0, 14.0)});
+                shape = Shapes.m_83124_(m_49796_(3.0, 0.0, -3.0, 13.0, 7.0, 7.0), m_49796_(0.0, 0.0, 8.0, 7.0, 6.0, 16.0), m_49796_(7.0, 0.0, 7.0, 18.0, 8.0, 19.0), m_49796_(5.0, 7.0, -1.0, 12.0, 10.0, 6.0), m_49796_(9.0, 8.0, 8.0, 17.0, 12.0, 16.0), m_49796_(6.0, 11.0, 0.0, 10.0, 13.0, 4.0), m_49796_(6.0, 11.0, 0.0, 10.0, 13.0, 4.0), m_49796_(6.5, 10.0, 0.5, 9.5, 11.0, 3.5), m_49796_(10.0, 13.0, 10.0, 14.0, 15.0, 14.0), m_49796_(10.5, 12.0, 10.5, 13.5, 13.0, 13.5), m_49796_(10.0, 13.0, 10.0, 14.0, 15.0, 14.0), m_49796_(2.0, 7.0, 10.0, 6.0, 9.0, 14.0), m_49796_(2.5, 6.0, 10.5, 5.5, 7.0, 13.5), m_49796_(2.0, 7.0, 10.0, 6.0, 9.0, 14.0));
                 break;
             }
             // Every state not matched above, which with a horizontal FACING is SOUTH, lands here.
             default: {
-                shape = Shapes.m_83124_((VoxelShape)m_49796_(-3.0, 0.0, 3.0, 7.0, 7.0, 13.0), (VoxelShape[])new VoxelShape[] {m_49796_(8.0, 0.0, 9.0, 16.0, 6.0, 16.0), m_49796_(7.0, 0.0, -2.0, 19.0, 8.0, 9.0), m_49796_(-1.0, 7.0, 4.0, 6.0, 10.0, 11.0), m_49796_(8.0, 8.0, -1.0, 16.0, 12.0, 7.0), m_49796_(0.0, 11.0, 6.0, 4.0, 13.0, 10.0), m_49796_(0.0, 11.0, 6.0, 4.0, 13.0, 10.0), m_49796_(0.5, 10.0, 6.5, 3.5, 11.0, 9.5), m_49796_(10.0, 13.0, 2.0, 14.0, 15.0, 6.0), m_49796_(10.5, 12.0, 2.5, 13.5, 13.0, 5.5), m_49796_(10.0, 13.0, 2.0, 14.0, 15.0, 6.0), m_49796_(10.0, 7.0, 10.0, 14.0, 9.0, 14.0), m_49796_(10.5, 6.0, 10.5, 13.5, 7.0, 13.5), m_49796_(10.0, 7.0, 10.0, 14.0, 9.0, 14.0)});
+                shape = Shapes.m_83124_(m_49796_(-3.0, 0.0, 3.0, 7.0, 7.0, 13.0), m_49796_(8.0, 0.0, 9.0, 16.0, 6.0, 16.0), m_49796_(7.0, 0.0, -2.0, 19.0, 8.0, 9.0), m_49796_(-1.0, 7.0, 4.0, 6.0, 10.0, 11.0), m_49796_(8.0, 8.0, -1.0, 16.0, 12.0, 7.0), m_49796_(0.0, 11.0, 6.0, 4.0, 13.0, 10.0), m_49796_(0.0, 11.0, 6.0, 4.0, 13.0, 10.0), m_49796_(0.5, 10.0, 6.5, 3.5, 11.0, 9.5), m_49796_(10.0, 13.0, 2.0, 14.0, 15.0, 6.0), m_49796_(10.5, 12.0, 2.5, 13.5, 13.0, 5.5), m_49796_(10.0, 13.0, 2.0, 14.0, 15.0, 6.0), m_49796_(10.0, 7.0, 10.0, 14.0, 9.0, 14.0), m_49796_(10.5, 6.0, 10.5, 13.5, 7.0, 13.5), m_49796_(10.0, 7.0, 10.0, 14.0, 9.0, 14.0));
                 break;
             }
         }
@@ -86,25 +85,25 @@ public class BunchoftrashbagsBlock extends Block {
         super.m_7926_(builder);
         // FACING has to be registered here for FACING lookups and writes on states of this block
         // to work.
-        builder.m_61104_(new Property[] {FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The stored direction is the opposite of the value context.m_8125_() returns.
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Turning a structure turns FACING with it, so the outline follows the turned shape.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is handled as a rotation of FACING, so no separate mirrored layouts are
         // needed.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

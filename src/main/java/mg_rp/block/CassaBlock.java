@@ -56,7 +56,7 @@ public class CassaBlock extends Block {
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; BLOCKSTATE keeps the lowest value of its range, which is
 		// 0.
-		m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

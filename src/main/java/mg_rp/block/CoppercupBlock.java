@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -35,7 +34,7 @@ public class CoppercupBlock extends Block {
                 .m_60924_((state, worldIn, pos) -> false));
         // The default state must carry a FACING value, because the property is registered in the
         // state builder below.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)FACING, (Comparable)Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -59,7 +58,7 @@ public class CoppercupBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // The outline boxes are in sixteenths of a block. Every facing gives the same outline,
         // because the boxes are centred on the 8,8 axis.
-        return switch ((Direction) state.m_61143_((Property) FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                 Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 1.0, 12.0), m_49796_
                         (4.0, 4.0, 4.0, 12.0, 12.0, 12.0), m_49796_
@@ -77,22 +76,22 @@ public class CoppercupBlock extends Block {
         super.m_7926_(builder);
         // FACING must be registered here. Without it, setting FACING in the constructor and on
         // placement would fail.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The opposite of the placer's horizontal facing is stored, so the front of the cup faces
         // the player.
-        return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_((Property)FACING, (Comparable)rot.m_55954_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -31,7 +30,7 @@ public class CordofwoodBlock extends Block {
                 .m_60913_(2.0f, 8.0f)
                 .m_60955_()
                 .m_60924_((state, worldIn, pos)-> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)FACING,(Comparable)Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,Direction.NORTH));
     }
 
     @Override
@@ -56,7 +55,7 @@ public class CordofwoodBlock extends Block {
         // Each case lists the same five boxes, turned to match the facing. For example, the NORTH
         // box x 10 to 16, z 2 to 15 becomes x 1 to 14, z 10 to 16 under EAST. Editing one
         // direction means editing all four to keep them matching.
-        return switch ((Direction)state.m_61143_((Property)FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                 Shapes.m_83124_(m_49796_(10.0,0.0,2.0, 16.0,6.0,15.0), m_49796_
                         (6.0,0.0,1.0, 10.0,4.0,16.0), m_49796_
@@ -95,22 +94,22 @@ public class CordofwoodBlock extends Block {
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         super.m_7926_(pBuilder);
-        pBuilder.m_61104_(new Property[] { FACING });
+        pBuilder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The pile is placed facing back toward the player, the opposite of the player's
         // horizontal look direction.
-        return (BlockState)super.m_5573_(context).m_61124_((Property)FACING, (Comparable)context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation and mirroring map FACING through the given transform, so structures that are
         // rotated or mirrored keep the pile's orientation.
-        return (BlockState)state.m_61124_((Property)FACING, (Comparable)rot.m_55954_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

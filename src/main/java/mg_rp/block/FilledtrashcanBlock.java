@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -30,7 +29,7 @@ public class FilledtrashcanBlock extends Block {
                 .m_60913_(0.9f, 8.0f)
                 .m_60955_()
                 .m_60924_((state, worldIn, pos) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)FACING, (Comparable)Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -54,7 +53,7 @@ public class FilledtrashcanBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // The base (y 0 to 4) and body (y 4 to 10) stay the same for every facing. Only the small
         // fourth box moves one pixel along x or z, depending on direction.
-        return switch ((Direction) state.m_61143_((Property) FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                     Shapes.m_83124_(m_49796_(5.0, 0.0, 5.0, 11.0, 4.0, 11.0), m_49796_
                                     (4.0, 4.0, 4.0, 12.0, 10.0, 12.0),
@@ -85,22 +84,22 @@ public class FilledtrashcanBlock extends Block {
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
             super.m_7926_(builder);
-            builder.m_61104_(new Property[]{FACING});
+            builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The stored facing is the opposite of the placer's horizontal facing, so the can faces
         // the player.
-        return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, (Comparable) context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // FACING is rotated and mirrored along with the block, so the per-direction outlines
         // follow transformed structures.
-        return (BlockState) state.m_61124_((Property) FACING, (Comparable) rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

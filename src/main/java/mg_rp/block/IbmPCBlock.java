@@ -72,7 +72,7 @@ public class IbmPCBlock extends Block {
 		// no difference there.
 		if ((state).m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
@@ -90,7 +90,7 @@ public class IbmPCBlock extends Block {
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
@@ -108,7 +108,7 @@ public class IbmPCBlock extends Block {
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
@@ -127,7 +127,7 @@ public class IbmPCBlock extends Block {
 		// State 0 is a low base joined with a smaller box on top; the base starts at y = -1, one
 		// pixel under the block.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83110_(m_49796_(
 								1.0,

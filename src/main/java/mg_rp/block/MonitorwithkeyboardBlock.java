@@ -33,7 +33,7 @@ public class MonitorwithkeyboardBlock extends Block {
 						.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING must also be added in m_7926_, because setting a
 		// property the state definition lacks throws.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class MonitorwithkeyboardBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The default branch serves SOUTH, the only horizontal value left. The four cases are one
 		// layout turned about the block centre, so if one box changes, change all four to match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(0, 2, 10, 16, 13, 12), m_49796_(6, 1, 11, 10, 8, 13), m_49796_(4, 0, 9, 12, 1, 15), m_49796_(1, 0, 1, 15, 1, 6));
 			case EAST :
@@ -79,15 +79,15 @@ public class MonitorwithkeyboardBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context's direction after m_122424_, not from that
 		// direction itself.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

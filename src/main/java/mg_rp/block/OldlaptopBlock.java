@@ -48,19 +48,19 @@ public class OldlaptopBlock extends Block {
 						.m_60953_(s -> {
 							// Every branch works out to (int)(0 * 14.2) = 0, so the result is 0
 							// whatever BLOCKSTATE is.
-							if (((Integer) s.m_61143_(BLOCKSTATE)).intValue() == 1) {
+							if (s.m_61143_(BLOCKSTATE) == 1) {
 								return (int) (0 * 14.2);
 							}
-							if (((Integer) s.m_61143_(BLOCKSTATE)).intValue() == 2) {
+							if (s.m_61143_(BLOCKSTATE) == 2) {
 								return (int) (0 * 14.2);
 							}
-							if (((Integer) s.m_61143_(BLOCKSTATE)).intValue() == 3) {
+							if (s.m_61143_(BLOCKSTATE) == 3) {
 								return (int) (0 * 14.2);
 							}
-							if (((Integer) s.m_61143_(BLOCKSTATE)).intValue() == 4) {
+							if (s.m_61143_(BLOCKSTATE) == 4) {
 								return (int) (0 * 14.2);
 							}
-							if (((Integer) s.m_61143_(BLOCKSTATE)).intValue() == 5) {
+							if (s.m_61143_(BLOCKSTATE) == 5) {
 								return (int) (0 * 14.2);
 							}
 							return (int) (0 * 14.2);
@@ -69,7 +69,7 @@ public class OldlaptopBlock extends Block {
 						.m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here. BLOCKSTATE stays at its default of 0, which gives the shape
 		// from the final switch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -92,8 +92,8 @@ public class OldlaptopBlock extends Block {
 		// In states 1 and 2 the shape is one flat slab 4 units high. It is 13 by 10 units, turned
 		// for east and west, which is why EAST and WEST share a box: the footprint is symmetric
 		// about the centre.
-		if (((Integer) state.m_61143_(BLOCKSTATE)).intValue() == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return m_49796_(1.5, 0, 3, 14.5, 4, 13);
 				case EAST :
@@ -104,8 +104,8 @@ public class OldlaptopBlock extends Block {
 					return m_49796_(1.5, 0, 3, 14.5, 4, 13);
 			}
 		}
-		if (((Integer) state.m_61143_(BLOCKSTATE)).intValue() == 2) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return m_49796_(1.5, 0, 3, 14.5, 4, 13);
 				case EAST :
@@ -117,8 +117,8 @@ public class OldlaptopBlock extends Block {
 			}
 		}
 		// States 3 and 4 cover the same space as 1 and 2, split at y = 2 into two stacked boxes.
-		if (((Integer) state.m_61143_(BLOCKSTATE)).intValue() == 3) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 3) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return Shapes.m_83110_(m_49796_(1.5, 2, 3, 14.5, 4, 13), m_49796_(1.5, 0, 3, 14.5, 2, 13));
 				case EAST :
@@ -129,8 +129,8 @@ public class OldlaptopBlock extends Block {
 					return Shapes.m_83110_(m_49796_(1.5, 2, 3, 14.5, 4, 13), m_49796_(1.5, 0, 3, 14.5, 2, 13));
 			}
 		}
-		if (((Integer) state.m_61143_(BLOCKSTATE)).intValue() == 4) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 4) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return Shapes.m_83110_(m_49796_(1.5, 2, 3, 14.5, 4, 13), m_49796_(1.5, 0, 3, 14.5, 2, 13));
 				case EAST :
@@ -143,7 +143,7 @@ public class OldlaptopBlock extends Block {
 		}
 		// States 0 and 5 reach this switch. The base is 2 units high, with a panel 10 units tall
 		// (y 2 to 12) standing at the edge that depends on FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83110_(m_49796_(1.5, 2, 13, 14.5, 12, 15), m_49796_(1.5, 0, 3, 14.5, 2, 13));
 			case EAST :
@@ -165,16 +165,16 @@ public class OldlaptopBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

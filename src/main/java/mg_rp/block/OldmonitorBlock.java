@@ -40,12 +40,12 @@ public class OldmonitorBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 9.5f)
 				.m_60953_(s -> new Object() {
 					public int getLightLevel() {
-						if ((int) s.m_61143_(BLOCKSTATE) == 1)
+						if (s.m_61143_(BLOCKSTATE) == 1)
 							return 0;
 						return 0;
 					}
 				}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,8 +67,8 @@ public class OldmonitorBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// With BLOCKSTATE 1 the outline is one box 15 pixels tall; these boxes are not exact turns
 		// of one another, e.g. WEST spans z 3 to 14 but EAST spans z 2 to 13.
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return m_49796_(2, 0, 1, 13, 15, 15);
 				case EAST:
@@ -79,7 +79,7 @@ public class OldmonitorBlock extends Block {
 					return m_49796_(3, 0, 1, 14, 15, 15);
 			}
 		} else {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					// The last two boxes are identical; removing one leaves the union the same.
 					return Shapes.m_83124_(m_49796_(1, 0, 3, 15, 4, 14), m_49796_(3, 4, 4, 13, 13, 13),

@@ -78,7 +78,7 @@ public class RadioBlock extends Block {
 		// they are not centred.
 		if ((state).m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
 				}
@@ -96,7 +96,7 @@ public class RadioBlock extends Block {
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
 				}
@@ -114,7 +114,7 @@ public class RadioBlock extends Block {
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
 				}
@@ -133,7 +133,7 @@ public class RadioBlock extends Block {
 		// State 0 is a 12x7x4 slab whose long side runs along X for NORTH/SOUTH and along Z for
 		// EAST/WEST.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = m_49796_(2.0, 0.0, 6.0, 14.0, 7.0, 10.0);
 			}

@@ -45,7 +45,7 @@ public class SrotlinghtBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.75f, 10f)
 				.m_60953_(s -> new Object() {
 					public int getLightLevel() {
-						if ((int) s.m_61143_(BLOCKSTATE) == 1) {
+						if (s.m_61143_(BLOCKSTATE) == 1) {
 							return 13;
 						}
 						return 0;
@@ -84,11 +84,11 @@ public class SrotlinghtBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The switched-on state adds the beam boxes reaching outside the block
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// The beam boxes point away from the back plate: to negative Z for NORTH, for example
 			// to -15.5, which is one pixel short of a full block beyond the edge. Each facing
 			// mirrors the NORTH boxes onto its own axis.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(1.75, 2.75, 4.75, 14.25, 11.25, 7.25), m_49796_(2.75, 3.75, -15.5, 13.25, 10.25, 5),
 						m_49796_(2.75, 3.75, -15.5, 13.25, 10.25, 5), m_49796_(2, 3, 5, 14, 11, 7), m_49796_(3, 14, 5, 13, 16, 7),
 						m_49796_(0, 6, 5, 0.025, 8, 7), m_49796_(15.975, 6, 5, 16, 8, 7), m_49796_(0, 3, 6, 16, 16, 6.025),
@@ -113,7 +113,7 @@ public class SrotlinghtBlock extends Block {
 		}
 		// Unlit outline: the same boxes as the lit branch for each facing, minus the beam boxes,
 		// so the two switches must be edited together.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1.75, 2.75, 4.75, 14.25, 11.25, 7.25),
 					m_49796_(2, 3, 5, 14, 11, 7), m_49796_(3, 14, 5, 13, 16, 7), m_49796_(0, 6, 5, 0.025, 8, 7),
 							m_49796_(15.975, 6, 5, 16, 8, 7), m_49796_(0, 3, 6, 16, 16, 6.025), m_49796_(3, 0, 13, 13, 2, 15),

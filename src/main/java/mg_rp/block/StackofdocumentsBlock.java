@@ -66,7 +66,7 @@ public class StackofdocumentsBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 2, 12, 9, 14), m_49796_(1, 2, 4, 10, 2.005, 16),
 					m_49796_(1.5, 6, 1.25, 10.5, 6.005, 13.25), m_49796_(1, 9, 4, 10, 9.005, 16));
 			case EAST -> Shapes.m_83124_(m_49796_(2, 0, 3, 14, 9, 12), m_49796_(0, 2, 1, 12, 2.005, 10),

@@ -93,61 +93,61 @@ public class TestblockBlock extends Block {
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			// State 2 reaches from -11 to 27 on X and up to 29 on Y, so its outline extends past
 			// this block's own cell into neighbouring cells.
-			return Shapes.m_83124_(m_49796_((double) -11, (double) 1, (double) 15, (double) 27, (double) 29, (double) 16),
-			new VoxelShape[] { m_49796_((double) -11, (double) 0, 12, 27, 1, 16), m_49796_(21.5, 1, 11.995, 23.5, 9, 12), m_49796_(2.5, 1, 14, 5.5, 2, 15), m_49796_(7.5, 1, 14, 10.5, 2, 15) });
+			return Shapes.m_83124_(m_49796_(-11, 1, 15, 27, 29, 16),
+			m_49796_(-11, 0, 12, 27, 1, 16), m_49796_(21.5, 1, 11.995, 23.5, 9, 12), m_49796_(2.5, 1, 14, 5.5, 2, 15), m_49796_(7.5, 1, 14, 10.5, 2, 15));
 		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 			// State 3 is a hollow box: a 0.1 thick floor, a top slab at 11.9..12 split into two
 			// halves, and four 0.1 thick walls between them.
-			return Shapes.m_83124_(m_49796_((double)0,(double)0,(double)0,(double)16,(double)0.1,(double)16),
-			new VoxelShape[]{m_49796_((double)0,(double)11.9,(double)0,(double)8,(double)12,(double)16),m_49796_((double)8,(double)11.9,(double)0,(double)16,(double)12,(double)16),m_49796_((double)0.1,(double)0.1,(double)15.9,(double)15.9,(double)11.9,(double)16),
-			m_49796_((double)0.1,(double)0.1,(double)0,(double)15.9,(double)11.9,(double)0.1),m_49796_((double)0,(double)0.1,(double)0,(double)0.1,(double)11.9,(double)16),m_49796_((double)15.9,(double)0.1,(double)0,(double)16,(double)11.9,(double)16),});
+			return Shapes.m_83124_(m_49796_(0,0,0,16,0.1,16),
+			m_49796_(0,11.9,0,8,12,16),m_49796_(8,11.9,0,16,12,16),m_49796_(0.1,0.1,15.9,15.9,11.9,16),
+			m_49796_(0.1,0.1,0,15.9,11.9,0.1),m_49796_(0,0.1,0,0.1,11.9,16),m_49796_(15.9,0.1,0,16,11.9,16));
 		} else if (state.m_61143_(BLOCKSTATE) == 4) {
-			return Shapes.m_83124_(m_49796_((double)5.5,(double)0,(double)5.5,(double)10.5,(double)1,(double)10.5),
-			new VoxelShape[]{m_49796_((double)5.5,(double)2.1,(double)5.5,(double)10.5,(double)4.1,(double)10.5),m_49796_((double)5.5,(double)1,(double)5.5,(double)10.5,(double)2,(double)10.5),});
+			return Shapes.m_83124_(m_49796_(5.5,0,5.5,10.5,1,10.5),
+			m_49796_(5.5,2.1,5.5,10.5,4.1,10.5),m_49796_(5.5,1,5.5,10.5,2,10.5));
 		} else if (state.m_61143_(BLOCKSTATE) == 5) {
 			// States 5 and 7 use identical box lists, so the same outline is used for both;
 			// editing one without the other makes them differ.
-			return Shapes.m_83124_(m_49796_((double)4.5,(double)0,(double)2.9,(double)11.5,(double)2.2,(double)12.9),
-			new VoxelShape[]{m_49796_((double)6.25,(double)2.2,(double)3.55,(double)9.85,(double)2.4,(double)8.2),m_49796_((double)6.95,(double)2.4,(double)6.65,(double)7.55,(double)2.5,(double)7.25),
-			m_49796_((double)7.75,(double)2.4,(double)6.65,(double)8.35,(double)2.5,(double)7.25),m_49796_((double)8.55,(double)2.4,(double)6.65,(double)9.15,(double)2.5,(double)7.25),
-			m_49796_((double)8.55,(double)2.4,(double)5.85,(double)9.15,(double)2.5,(double)6.45),m_49796_((double)7.75,(double)2.4,(double)5.85,(double)8.35,(double)2.5,(double)6.45),
-			m_49796_((double)6.95,(double)2.4,(double)5.85,(double)7.55,(double)2.5,(double)6.45),m_49796_((double)7.75,(double)2.4,(double)5.05,(double)8.35,(double)2.5,(double)5.65),
-			m_49796_((double)8.55,(double)2.4,(double)5.05,(double)9.15,(double)2.5,(double)5.65),m_49796_((double)8.55,(double)2.4,(double)4.25,(double)9.15,(double)2.5,(double)4.85),
-			m_49796_((double)7.75,(double)2.4,(double)4.25,(double)8.35,(double)2.5,(double)4.85),m_49796_((double)6.95,(double)2.4,(double)4.25,(double)7.55,(double)2.5,(double)4.85),
-			m_49796_((double)6.95,(double)2.4,(double)5.05,(double)7.55,(double)2.5,(double)5.65),m_49796_((double)5.4,(double)2.2,(double)10.8,(double)10,(double)2.4,(double)12.4),
-			m_49796_((double)11.5,(double)0,(double)10.4,(double)12.2,(double)2,(double)12.4),m_49796_((double)11.5,(double)0.1,(double)8.4,(double)12.2,(double)1,(double)10.4),
-			m_49796_((double)5.1,(double)2.2,(double)9.9,(double)10.2,(double)2.3,(double)12.6),m_49796_((double)6,(double)2.2,(double)3.3,(double)10.2,(double)2.3,(double)9.9),});
+			return Shapes.m_83124_(m_49796_(4.5,0,2.9,11.5,2.2,12.9),
+			m_49796_(6.25,2.2,3.55,9.85,2.4,8.2),m_49796_(6.95,2.4,6.65,7.55,2.5,7.25),
+			m_49796_(7.75,2.4,6.65,8.35,2.5,7.25),m_49796_(8.55,2.4,6.65,9.15,2.5,7.25),
+			m_49796_(8.55,2.4,5.85,9.15,2.5,6.45),m_49796_(7.75,2.4,5.85,8.35,2.5,6.45),
+			m_49796_(6.95,2.4,5.85,7.55,2.5,6.45),m_49796_(7.75,2.4,5.05,8.35,2.5,5.65),
+			m_49796_(8.55,2.4,5.05,9.15,2.5,5.65),m_49796_(8.55,2.4,4.25,9.15,2.5,4.85),
+			m_49796_(7.75,2.4,4.25,8.35,2.5,4.85),m_49796_(6.95,2.4,4.25,7.55,2.5,4.85),
+			m_49796_(6.95,2.4,5.05,7.55,2.5,5.65),m_49796_(5.4,2.2,10.8,10,2.4,12.4),
+			m_49796_(11.5,0,10.4,12.2,2,12.4),m_49796_(11.5,0.1,8.4,12.2,1,10.4),
+			m_49796_(5.1,2.2,9.9,10.2,2.3,12.6),m_49796_(6,2.2,3.3,10.2,2.3,9.9));
 		} else if (state.m_61143_(BLOCKSTATE) == 6) {
-			return Shapes.m_83124_(m_49796_((double)2,(double)4,(double)11,(double)14,(double)10,(double)15),
-			new VoxelShape[]{m_49796_((double)2,(double)4,(double)4,(double)14,(double)6,(double)11),m_49796_((double)1,(double)0,(double)3,(double)15,(double)4,(double)15),m_49796_((double)2,(double)11,(double)12,(double)8,(double)14,(double)14),});
+			return Shapes.m_83124_(m_49796_(2,4,11,14,10,15),
+			m_49796_(2,4,4,14,6,11),m_49796_(1,0,3,15,4,15),m_49796_(2,11,12,8,14,14));
 		} else if (state.m_61143_(BLOCKSTATE) == 7) {
-			return Shapes.m_83124_(m_49796_((double)4.5,(double)0,(double)2.9,(double)11.5,(double)2.2,(double)12.9),
-			new VoxelShape[]{m_49796_((double)6.25,(double)2.2,(double)3.55,(double)9.85,(double)2.4,(double)8.2),m_49796_((double)6.95,(double)2.4,(double)6.65,(double)7.55,(double)2.5,(double)7.25),
-			m_49796_((double)7.75,(double)2.4,(double)6.65,(double)8.35,(double)2.5,(double)7.25),m_49796_((double)8.55,(double)2.4,(double)6.65,(double)9.15,(double)2.5,(double)7.25),
-			m_49796_((double)8.55,(double)2.4,(double)5.85,(double)9.15,(double)2.5,(double)6.45),m_49796_((double)7.75,(double)2.4,(double)5.85,(double)8.35,(double)2.5,(double)6.45),
-			m_49796_((double)6.95,(double)2.4,(double)5.85,(double)7.55,(double)2.5,(double)6.45),m_49796_((double)7.75,(double)2.4,(double)5.05,(double)8.35,(double)2.5,(double)5.65),
-			m_49796_((double)8.55,(double)2.4,(double)5.05,(double)9.15,(double)2.5,(double)5.65),m_49796_((double)8.55,(double)2.4,(double)4.25,(double)9.15,(double)2.5,(double)4.85),
-			m_49796_((double)7.75,(double)2.4,(double)4.25,(double)8.35,(double)2.5,(double)4.85),m_49796_((double)6.95,(double)2.4,(double)4.25,(double)7.55,(double)2.5,(double)4.85),
-			m_49796_((double)6.95,(double)2.4,(double)5.05,(double)7.55,(double)2.5,(double)5.65),m_49796_((double)5.4,(double)2.2,(double)10.8,(double)10,(double)2.4,(double)12.4),
-			m_49796_((double)11.5,(double)0,(double)10.4,(double)12.2,(double)2,(double)12.4),m_49796_((double)11.5,(double)0.1,(double)8.4,(double)12.2,(double)1,(double)10.4),
-			m_49796_((double)5.1,(double)2.2,(double)9.9,(double)10.2,(double)2.3,(double)12.6),m_49796_((double)6,(double)2.2,(double)3.3,(double)10.2,(double)2.3,(double)9.9),});
+			return Shapes.m_83124_(m_49796_(4.5,0,2.9,11.5,2.2,12.9),
+			m_49796_(6.25,2.2,3.55,9.85,2.4,8.2),m_49796_(6.95,2.4,6.65,7.55,2.5,7.25),
+			m_49796_(7.75,2.4,6.65,8.35,2.5,7.25),m_49796_(8.55,2.4,6.65,9.15,2.5,7.25),
+			m_49796_(8.55,2.4,5.85,9.15,2.5,6.45),m_49796_(7.75,2.4,5.85,8.35,2.5,6.45),
+			m_49796_(6.95,2.4,5.85,7.55,2.5,6.45),m_49796_(7.75,2.4,5.05,8.35,2.5,5.65),
+			m_49796_(8.55,2.4,5.05,9.15,2.5,5.65),m_49796_(8.55,2.4,4.25,9.15,2.5,4.85),
+			m_49796_(7.75,2.4,4.25,8.35,2.5,4.85),m_49796_(6.95,2.4,4.25,7.55,2.5,4.85),
+			m_49796_(6.95,2.4,5.05,7.55,2.5,5.65),m_49796_(5.4,2.2,10.8,10,2.4,12.4),
+			m_49796_(11.5,0,10.4,12.2,2,12.4),m_49796_(11.5,0.1,8.4,12.2,1,10.4),
+			m_49796_(5.1,2.2,9.9,10.2,2.3,12.6),m_49796_(6,2.2,3.3,10.2,2.3,9.9));
 		} else if (state.m_61143_(BLOCKSTATE) == 8) {
 			// State 8 starts at -1 and ends at 17 on X and Y, one sixteenth outside the cell on
 			// each side.
-			return Shapes.m_83124_(m_49796_((double)-1,(double)-1,(double)7,(double)17,(double)17,(double)9),
-			new VoxelShape[]{m_49796_((double)1,(double)1,(double)6,(double)15,(double)15,(double)7),m_49796_((double)7,(double)5,(double)8.75,(double)9,(double)11,(double)13.75),});
+			return Shapes.m_83124_(m_49796_(-1,-1,7,17,17,9),
+			m_49796_(1,1,6,15,15,7),m_49796_(7,5,8.75,9,11,13.75));
 		} else if (state.m_61143_(BLOCKSTATE) == 9) {
 			// Several boxes in state 9 overlap or repeat (the last two are identical); the union
 			// gives the same shape, so removing a duplicate changes nothing.
-			return Shapes.m_83124_(m_49796_((double)6,(double)0,(double)6,(double)10,(double)2,(double)10),
-			new VoxelShape[]{m_49796_((double)6,(double)0,(double)6,(double)10,(double)1,(double)10),m_49796_((double)6,(double)3,(double)6,(double)10,(double)7,(double)10),m_49796_((double)7,(double)8,(double)7,(double)9,(double)10,(double)9),m_49796_((double)7,(double)9,(double)7,(double)9,(double)10,(double)9),
-			m_49796_((double)7,(double)11,(double)7,(double)9,(double)12,(double)9),m_49796_((double)6.5,(double)2,(double)6.5,(double)9.5,(double)3,(double)9.5),m_49796_((double)6.5,(double)7,(double)6.5,(double)9.5,(double)8,(double)9.5),m_49796_((double)7.5,(double)10,(double)7.5,(double)8.5,(double)11,(double)8.5),
-			m_49796_((double)7.5,(double)10,(double)7.5,(double)8.5,(double)11,(double)8.5),});
+			return Shapes.m_83124_(m_49796_(6,0,6,10,2,10),
+			m_49796_(6,0,6,10,1,10),m_49796_(6,3,6,10,7,10),m_49796_(7,8,7,9,10,9),m_49796_(7,9,7,9,10,9),
+			m_49796_(7,11,7,9,12,9),m_49796_(6.5,2,6.5,9.5,3,9.5),m_49796_(6.5,7,6.5,9.5,8,9.5),m_49796_(7.5,10,7.5,8.5,11,8.5),
+			m_49796_(7.5,10,7.5,8.5,11,8.5));
 		} else if (state.m_61143_(BLOCKSTATE) == 10) {
 			// The box at X -1..1 sticks one sixteenth past the west edge of the cell.
-			return Shapes.m_83124_(m_49796_((double)4,(double)0,(double)7,(double)7,(double)3,(double)10),
-			new VoxelShape[]{m_49796_((double)9,(double)0,(double)5,(double)12,(double)3,(double)8),m_49796_((double)9,(double)0,(double)8,(double)12,(double)3,(double)11),m_49796_((double)7,(double)3,(double)7,(double)10,(double)6,(double)10),m_49796_((double)8,(double)0,(double)9,(double)10,(double)2,(double)11),
-			m_49796_((double)-1,(double)6,(double)11,(double)1,(double)8,(double)13),m_49796_((double)7,(double)0,(double)3,(double)8,(double)1,(double)4),});
+			return Shapes.m_83124_(m_49796_(4,0,7,7,3,10),
+			m_49796_(9,0,5,12,3,8),m_49796_(9,0,8,12,3,11),m_49796_(7,3,7,10,6,10),m_49796_(8,0,9,10,2,11),
+			m_49796_(-1,6,11,1,8,13),m_49796_(7,0,3,8,1,4));
 		} else if (state.m_61143_(BLOCKSTATE) == 11) {
 			return m_49796_(0, 0, 0, 16, 16, 16);
 		} else if (state.m_61143_(BLOCKSTATE) == 12) {

@@ -65,46 +65,46 @@ public class TesttubesBlock extends Block {
 		// Each case holds the same boxes rotated about the block centre; changing one facing means
 		// changing all four consistently. Example: the NORTH box at X 11.5..13.5, Z 5..7 becomes X
 		// 9..11, Z 11.5..13.5 for EAST.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH ->{
 				// Some boxes start at Y 2.005 and others at Y 2 with the same footprint; the union
 				// makes the 2.005 ones redundant.
-				shape = Shapes.m_83124_(m_49796_((double)11.5,(double)2.005,(double)5,(double)13.5,(double)8,(double)7),
-				new VoxelShape[]{m_49796_((double)8.5,(double)2.005,(double)9,(double)10.5,(double)8,(double)11),m_49796_((double)5.5,(double)2.005,(double)9,(double)7.5,(double)8,(double)11),
-				m_49796_((double)2.5,(double)2.005,(double)5,(double)4.5,(double)8,(double)7),m_49796_((double)11.5,(double)2,(double)5,(double)13.5,(double)8,(double)7),
-				m_49796_((double)5.5,(double)4,(double)5,(double)7.5,(double)7,(double)7),m_49796_((double)5.5,(double)4,(double)5,(double)7.5,(double)9,(double)7),
-				m_49796_((double)5.5,(double)2,(double)5,(double)7.5,(double)4,(double)7),m_49796_((double)5.5,(double)2,(double)9,(double)7.5,(double)8,(double)11),
-				m_49796_((double)8.5,(double)2,(double)9,(double)10.5,(double)8,(double)11),m_49796_((double)2.5,(double)2,(double)5,(double)4.5,(double)8,(double)7),
-				m_49796_((double)1.5,(double)1,(double)4,(double)14.5,(double)2,(double)12),});
+				shape = Shapes.m_83124_(m_49796_(11.5,2.005,5,13.5,8,7),
+				m_49796_(8.5,2.005,9,10.5,8,11),m_49796_(5.5,2.005,9,7.5,8,11),
+				m_49796_(2.5,2.005,5,4.5,8,7),m_49796_(11.5,2,5,13.5,8,7),
+				m_49796_(5.5,4,5,7.5,7,7),m_49796_(5.5,4,5,7.5,9,7),
+				m_49796_(5.5,2,5,7.5,4,7),m_49796_(5.5,2,9,7.5,8,11),
+				m_49796_(8.5,2,9,10.5,8,11),m_49796_(2.5,2,5,4.5,8,7),
+				m_49796_(1.5,1,4,14.5,2,12));
 			}
 			case EAST ->{
-				shape = Shapes.m_83124_(m_49796_((double)9,(double)2.005,(double)11.5,(double)11,(double)8,(double)13.5),
-				new VoxelShape[]{m_49796_((double)5,(double)2.005,(double)8.5,(double)7,(double)8,(double)10.5),m_49796_((double)5,(double)2.005,(double)5.5,(double)7,(double)8,(double)7.5),
-				m_49796_((double)9,(double)2.005,(double)2.5,(double)11,(double)8,(double)4.5),m_49796_((double)9,(double)2,(double)11.5,(double)11,(double)8,(double)13.5),
-				m_49796_((double)9,(double)4,(double)5.5,(double)11,(double)7,(double)7.5),m_49796_((double)9,(double)4,(double)5.5,(double)11,(double)9,(double)7.5),
-				m_49796_((double)9,(double)2,(double)5.5,(double)11,(double)4,(double)7.5),m_49796_((double)5,(double)2,(double)5.5,(double)7,(double)8,(double)7.5),
-				m_49796_((double)5,(double)2,(double)8.5,(double)7,(double)8,(double)10.5),m_49796_((double)9,(double)2,(double)2.5,(double)11,(double)8,(double)4.5),
-				m_49796_((double)4,(double)1,(double)1.5,(double)12,(double)2,(double)14.5),});
+				shape = Shapes.m_83124_(m_49796_(9,2.005,11.5,11,8,13.5),
+				m_49796_(5,2.005,8.5,7,8,10.5),m_49796_(5,2.005,5.5,7,8,7.5),
+				m_49796_(9,2.005,2.5,11,8,4.5),m_49796_(9,2,11.5,11,8,13.5),
+				m_49796_(9,4,5.5,11,7,7.5),m_49796_(9,4,5.5,11,9,7.5),
+				m_49796_(9,2,5.5,11,4,7.5),m_49796_(5,2,5.5,7,8,7.5),
+				m_49796_(5,2,8.5,7,8,10.5),m_49796_(9,2,2.5,11,8,4.5),
+				m_49796_(4,1,1.5,12,2,14.5));
 			}
 			case WEST ->{
-				shape = Shapes.m_83124_(m_49796_((double)5,(double)2.005,(double)2.5,(double)7,(double)8,(double)4.5),
-				new VoxelShape[]{m_49796_((double)9,(double)2.005,(double)5.5,(double)11,(double)8,(double)7.5),m_49796_((double)9,(double)2.005,(double)8.5,(double)11,(double)8,(double)10.5),
-				m_49796_((double)5,(double)2.005,(double)11.5,(double)7,(double)8,(double)13.5),m_49796_((double)5,(double)2,(double)2.5,(double)7,(double)8,(double)4.5),
-				m_49796_((double)5,(double)4,(double)8.5,(double)7,(double)7,(double)10.5),m_49796_((double)5,(double)4,(double)8.5,(double)7,(double)9,(double)10.5),
-				m_49796_((double)5,(double)2,(double)8.5,(double)7,(double)4,(double)10.5),m_49796_((double)9,(double)2,(double)8.5,(double)11,(double)8,(double)10.5),
-				m_49796_((double)9,(double)2,(double)5.5,(double)11,(double)8,(double)7.5),m_49796_((double)5,(double)2,(double)11.5,(double)7,(double)8,(double)13.5),
-				m_49796_((double)4,(double)1,(double)1.5,(double)12,(double)2,(double)14.5),});
+				shape = Shapes.m_83124_(m_49796_(5,2.005,2.5,7,8,4.5),
+				m_49796_(9,2.005,5.5,11,8,7.5),m_49796_(9,2.005,8.5,11,8,10.5),
+				m_49796_(5,2.005,11.5,7,8,13.5),m_49796_(5,2,2.5,7,8,4.5),
+				m_49796_(5,4,8.5,7,7,10.5),m_49796_(5,4,8.5,7,9,10.5),
+				m_49796_(5,2,8.5,7,4,10.5),m_49796_(9,2,8.5,11,8,10.5),
+				m_49796_(9,2,5.5,11,8,7.5),m_49796_(5,2,11.5,7,8,13.5),
+				m_49796_(4,1,1.5,12,2,14.5));
 			}
 			// Only SOUTH reaches here, since FACING is horizontal and the other three values have
 			// their own cases.
 			default ->{
-				shape = Shapes.m_83124_(m_49796_((double)2.5,(double)2.005,(double)9,(double)4.5,(double)8,(double)11),
-				new VoxelShape[]{m_49796_((double)5.5,(double)2.005,(double)5,(double)7.5,(double)8,(double)7),m_49796_((double)8.5,(double)2.005,(double)5,(double)10.5,(double)8,(double)7),
-				m_49796_((double)11.5,(double)2.005,(double)9,(double)13.5,(double)8,(double)11),m_49796_((double)2.5,(double)2,(double)9,(double)4.5,(double)8,(double)11),
-				m_49796_((double)8.5,(double)4,(double)9,(double)10.5,(double)7,(double)11),m_49796_((double)8.5,(double)4,(double)9,(double)10.5,(double)9,(double)11),
-				m_49796_((double)8.5,(double)2,(double)9,(double)10.5,(double)4,(double)11),m_49796_((double)8.5,(double)2,(double)5,(double)10.5,(double)8,(double)7),
-				m_49796_((double)5.5,(double)2,(double)5,(double)7.5,(double)8,(double)7),m_49796_((double)11.5,(double)2,(double)9,(double)13.5,(double)8,(double)11),
-				m_49796_((double)1.5,(double)1,(double)4,(double)14.5,(double)2,(double)12),});
+				shape = Shapes.m_83124_(m_49796_(2.5,2.005,9,4.5,8,11),
+				m_49796_(5.5,2.005,5,7.5,8,7),m_49796_(8.5,2.005,5,10.5,8,7),
+				m_49796_(11.5,2.005,9,13.5,8,11),m_49796_(2.5,2,9,4.5,8,11),
+				m_49796_(8.5,4,9,10.5,7,11),m_49796_(8.5,4,9,10.5,9,11),
+				m_49796_(8.5,2,9,10.5,4,11),m_49796_(8.5,2,5,10.5,8,7),
+				m_49796_(5.5,2,5,7.5,8,7),m_49796_(11.5,2,9,13.5,8,11),
+				m_49796_(1.5,1,4,14.5,2,12));
 			}
 		}
 		return shape;

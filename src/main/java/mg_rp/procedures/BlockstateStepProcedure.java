@@ -20,7 +20,7 @@ public class BlockstateStepProcedure {
 			BlockState _blockstate = world.m_8055_(_bp);
 			Property<?> _property = _blockstate.m_60734_().m_49965_().m_61081_("blockstate");
 			if (_property instanceof IntegerProperty _withip && _withip.m_6908_().contains(_setval))
-				world.m_7731_(_bp, _blockstate.m_61124_((Property<Integer>) _withip, _setval), 3);
+				world.m_7731_(_bp, _blockstate.m_61124_(_withip, _setval), 3);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class BunchofbooksPriDobavlieniiBlokaProcedure {
 		Property<?> _property = _blockstate.m_60734_().m_49965_().m_61081_("blockstate");
 		if (_property instanceof IntegerProperty _withip && _blockstate.m_61143_(_withip) == 0) {
 			int _setval = Mth.m_216271_(world.m_213780_(), 0, 5);
-			world.m_7731_(_bp, _blockstate.m_61124_((Property<Integer>) _withip, _setval), 3);
+			world.m_7731_(_bp, _blockstate.m_61124_(_withip, _setval), 3);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -69,9 +68,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 			// distance delay (the final false).
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_plant"))), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_plant")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_plant"))), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_plant")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// countdown: one step every 20 ticks; the checks read the state passed in when the block was clicked
@@ -113,9 +112,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
 							MgRpMod.queueServerWork(20, () -> {
@@ -127,9 +126,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 								} else {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1, false);
 										}
 									}
 									{
@@ -146,9 +145,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 										} else {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1, false);
 												}
 											}
 											{
@@ -172,9 +171,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 													if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) < 21) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 															} else {
-																_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1, false);
+																_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1, false);
 															}
 														}
 														{
@@ -191,9 +190,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																					(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																		} else {
-																			_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1, false);
+																			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1, false);
 																		}
 																	}
 																	{
@@ -210,9 +209,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_()) {
 																						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																					} else {
-																						_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1, false);
+																						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1, false);
 																					}
 																				}
 																				{
@@ -229,9 +228,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																							if (world instanceof Level _level) {
 																								if (!_level.m_5776_()) {
 																									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																											(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																								} else {
-																									_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1, false);
+																									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1, false);
 																								}
 																							}
 																							{
@@ -252,9 +251,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																										if (world instanceof Level _level) {
 																											if (!_level.m_5776_()) {
 																												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																														(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																											} else {
-																												_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																														SoundSource.BLOCKS, 1, 1, false);
 																											}
 																										}
@@ -273,10 +272,10 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																												if (world instanceof Level _level) {
 																													if (!_level.m_5776_()) {
 																														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																SoundSource.BLOCKS, 1, 1);
 																													} else {
-																														_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																SoundSource.BLOCKS, 1, 1, false);
 																													}
 																												}
@@ -297,9 +296,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																															if (world instanceof Level _level) {
 																																if (!_level.m_5776_()) {
 																																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																			(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																} else {
-																																	_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																	_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																			SoundSource.BLOCKS, 1, 1, false);
 																																}
 																															}
@@ -319,9 +318,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																		if (world instanceof Level _level) {
 																																			if (!_level.m_5776_()) {
 																																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																			} else {
-																																				_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																						SoundSource.BLOCKS, 1, 1, false);
 																																			}
 																																		}
@@ -342,9 +341,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																					if (world instanceof Level _level) {
 																																						if (!_level.m_5776_()) {
 																																							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																						} else {
-																																							_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																									SoundSource.BLOCKS, 1, 1, false);
 																																						}
 																																					}
@@ -366,9 +365,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																								if (world instanceof Level _level) {
 																																									if (!_level.m_5776_()) {
 																																										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																												(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																									} else {
-																																										_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																												SoundSource.BLOCKS, 1, 1, false);
 																																									}
 																																								}
@@ -387,9 +386,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																											if (world instanceof Level _level) {
 																																												if (!_level.m_5776_()) {
 																																													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																															(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																												} else {
-																																													_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																															SoundSource.BLOCKS, 1, 1, false);
 																																												}
 																																											}
@@ -408,9 +407,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																														if (world instanceof Level _level) {
 																																															if (!_level.m_5776_()) {
 																																																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																																		(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																															} else {
-																																																_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																																_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																																		SoundSource.BLOCKS, 1, 1, false);
 																																															}
 																																														}
@@ -429,9 +428,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																	if (world instanceof Level _level) {
 																																																		if (!_level.m_5776_()) {
 																																																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																																					(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																																		} else {
-																																																			_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																																			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																																					SoundSource.BLOCKS, 1, 1, false);
 																																																		}
 																																																	}
@@ -450,9 +449,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																				if (world instanceof Level _level) {
 																																																					if (!_level.m_5776_()) {
 																																																						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																																								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																																								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																																					} else {
-																																																						_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																																						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																																								SoundSource.BLOCKS, 1, 1, false);
 																																																					}
 																																																				}
@@ -471,9 +470,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																							if (world instanceof Level _level) {
 																																																								if (!_level.m_5776_()) {
 																																																									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																																											(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																																											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																																								} else {
-																																																									_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																																									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																																											SoundSource.BLOCKS, 1, 1, false);
 																																																								}
 																																																							}
@@ -492,9 +491,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																										if (world instanceof Level _level) {
 																																																											if (!_level.m_5776_()) {
 																																																												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																																														(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))), SoundSource.BLOCKS, 1, 1);
+																																																														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")), SoundSource.BLOCKS, 1, 1);
 																																																											} else {
-																																																												_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1"))),
+																																																												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_pic1")),
 																																																														SoundSource.BLOCKS, 1, 1, false);
 																																																											}
 																																																										}
@@ -516,9 +515,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																												if (world instanceof Level _level) {
 																																																													if (!_level.m_5776_()) {
 																																																														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																																																																(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_deton"))), SoundSource.BLOCKS, 1, 1);
+																																																																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_deton")), SoundSource.BLOCKS, 1, 1);
 																																																													} else {
-																																																														_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_deton"))),
+																																																														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_deton")),
 																																																																SoundSource.BLOCKS, 1, 1, false);
 																																																													}
 																																																												}
@@ -554,7 +553,7 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																												// of them centred on the block, so every nearby
 																																																												// client sees them.
 																																																												if (world instanceof ServerLevel _level)
-																																																													_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 300, 6, 6, 6, 1);
+																																																													_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 300, 6, 6, 6, 1);
 																																																											}
 																																																										});
 																																																									}
@@ -618,9 +617,9 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 			// stack, so it can never defuse.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_def"))), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_def")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_def"))), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mg_rp:c4_def")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{

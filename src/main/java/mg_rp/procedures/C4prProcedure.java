@@ -57,7 +57,7 @@ public class C4prProcedure {
 		} else {
 			// A missing blockstate property reads as -1, so such blocks never enter the plant
 			// branch.
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 0) {
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 0) {
 				{
 					// Value 22 is written only if the property's range includes 22.
 					int value = 22;
@@ -80,7 +80,7 @@ public class C4prProcedure {
 				// The value compared is the one just written: a block that took the planted value
 				// 22 is armed; one whose range lacks 22 ticks and steps instead.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-						? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
 						: -1) == 22) {
 					// Runs 20 ticks later, and only if the block at this position is still C_4, so
 					// defusing or removal in between cancels it.
@@ -141,7 +141,7 @@ public class C4prProcedure {
 								// plus 1; for example 1 becomes 2, and a missing property gives -1
 								// + 1 = 0.
 								int value = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-										? (int) blockstate.m_61143_(_getip)
+										? blockstate.m_61143_(_getip)
 										: -1) + 1;
 								BlockPos pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(pos);
