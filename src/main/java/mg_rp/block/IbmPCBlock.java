@@ -71,65 +71,58 @@ public class IbmPCBlock extends Block {
 		// For states 1 to 3 every facing returns the same centred box, so the facing switches make
 		// no difference there.
 		if ((state).m_61143_(BLOCKSTATE) == 1) {
-			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				case EAST -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				case WEST -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				default -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 			}
-			return shape;
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 2) {
-			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				case EAST -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				case WEST -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				default -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 			}
-			return shape;
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 3) {
-			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				case EAST -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				case WEST -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 				default -> {
-					shape = m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
+					return m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0);
 				}
 			}
-			return shape;
 		}
 		// State 0 is a low base joined with a smaller box on top; the base starts at y = -1, one
 		// pixel under the block.
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = Shapes.m_83110_(m_49796_(
+				return Shapes.m_83110_(m_49796_(
 								1.0,
 								-1.0,
 								3.0,
@@ -147,7 +140,7 @@ public class IbmPCBlock extends Block {
 			// EAST and WEST are the NORTH boxes swapped on x and z, shifted by one pixel, so they
 			// are not exact rotations.
 			case EAST -> {
-				shape = Shapes.m_83110_(m_49796_(
+				return Shapes.m_83110_(m_49796_(
 								2.0,
 								-1.0,
 								1.0,
@@ -163,7 +156,7 @@ public class IbmPCBlock extends Block {
 								13.5));
 			}
 			case WEST -> {
-				shape = Shapes.m_83110_(m_49796_(
+				return Shapes.m_83110_(m_49796_(
 								3.0,
 								-1.0,
 								1.0,
@@ -181,7 +174,7 @@ public class IbmPCBlock extends Block {
 			// Covers SOUTH; also the fallback for any non-horizontal value, which FACING never
 			// holds.
 			default -> {
-				shape = Shapes.m_83110_(m_49796_(
+				return Shapes.m_83110_(m_49796_(
 								1.0,
 								-1.0,
 								2.0,
@@ -197,7 +190,6 @@ public class IbmPCBlock extends Block {
 								12.0));
 			}
 		}
-		return shape;
 	}
 
 	@Override

@@ -77,78 +77,70 @@ public class RadioBlock extends Block {
 		// States 1 to 3 are identical 7x7x7 boxes whose position moves one pixel per facing, so
 		// they are not centred.
 		if ((state).m_61143_(BLOCKSTATE) == 1) {
-			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
-					shape = m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
+					return m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
 				}
 				case EAST -> {
-					shape = m_49796_(5.0, 0.0, 4.0, 12.0, 7.0, 11.0);
+					return m_49796_(5.0, 0.0, 4.0, 12.0, 7.0, 11.0);
 				}
 				case WEST -> {
-					shape = m_49796_(4.0, 0.0, 5.0, 11.0, 7.0, 12.0);
+					return m_49796_(4.0, 0.0, 5.0, 11.0, 7.0, 12.0);
 				}
 				default -> {
-					shape = m_49796_(5.0, 0.0, 5.0, 12.0, 7.0, 12.0);
+					return m_49796_(5.0, 0.0, 5.0, 12.0, 7.0, 12.0);
 				}
 			}
-			return shape;
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 2) {
-			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
-					shape = m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
+					return m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
 				}
 				case EAST -> {
-					shape = m_49796_(5.0, 0.0, 4.0, 12.0, 7.0, 11.0);
+					return m_49796_(5.0, 0.0, 4.0, 12.0, 7.0, 11.0);
 				}
 				case WEST -> {
-					shape = m_49796_(4.0, 0.0, 5.0, 11.0, 7.0, 12.0);
+					return m_49796_(4.0, 0.0, 5.0, 11.0, 7.0, 12.0);
 				}
 				default -> {
-					shape = m_49796_(5.0, 0.0, 5.0, 12.0, 7.0, 12.0);
+					return m_49796_(5.0, 0.0, 5.0, 12.0, 7.0, 12.0);
 				}
 			}
-			return shape;
 		}
 		if ((state).m_61143_(BLOCKSTATE) == 3) {
-			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
-					shape = m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
+					return m_49796_(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
 				}
 				case EAST -> {
-					shape = m_49796_(5.0, 0.0, 4.0, 12.0, 7.0, 11.0);
+					return m_49796_(5.0, 0.0, 4.0, 12.0, 7.0, 11.0);
 				}
 				case WEST -> {
-					shape = m_49796_(4.0, 0.0, 5.0, 11.0, 7.0, 12.0);
+					return m_49796_(4.0, 0.0, 5.0, 11.0, 7.0, 12.0);
 				}
 				default -> {
-					shape = m_49796_(5.0, 0.0, 5.0, 12.0, 7.0, 12.0);
+					return m_49796_(5.0, 0.0, 5.0, 12.0, 7.0, 12.0);
 				}
 			}
-			return shape;
 		}
 		// State 0 is a 12x7x4 slab whose long side runs along X for NORTH/SOUTH and along Z for
 		// EAST/WEST.
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = m_49796_(2.0, 0.0, 6.0, 14.0, 7.0, 10.0);
+				return m_49796_(2.0, 0.0, 6.0, 14.0, 7.0, 10.0);
 			}
 			case EAST -> {
-				shape = m_49796_(6.0, 0.0, 2.0, 10.0, 7.0, 14.0);
+				return m_49796_(6.0, 0.0, 2.0, 10.0, 7.0, 14.0);
 			}
 			case WEST -> {
-				shape = m_49796_(6.0, 0.0, 2.0, 10.0, 7.0, 14.0);
+				return m_49796_(6.0, 0.0, 2.0, 10.0, 7.0, 14.0);
 			}
 			// Covers SOUTH, which uses the same shape as NORTH.
 			default -> {
-				shape = m_49796_(2.0, 0.0, 6.0, 14.0, 7.0, 10.0);
+				return m_49796_(2.0, 0.0, 6.0, 14.0, 7.0, 10.0);
 			}
 		}
-		return shape;
 	}
 
 	@Override

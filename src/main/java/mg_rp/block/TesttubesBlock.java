@@ -61,7 +61,6 @@ public class TesttubesBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case holds the same boxes rotated about the block centre; changing one facing means
 		// changing all four consistently. Example: the NORTH box at X 11.5..13.5, Z 5..7 becomes X
 		// 9..11, Z 11.5..13.5 for EAST.
@@ -69,7 +68,7 @@ public class TesttubesBlock extends Block {
 			case NORTH ->{
 				// Some boxes start at Y 2.005 and others at Y 2 with the same footprint; the union
 				// makes the 2.005 ones redundant.
-				shape = Shapes.m_83124_(m_49796_(11.5,2.005,5,13.5,8,7),
+				return Shapes.m_83124_(m_49796_(11.5,2.005,5,13.5,8,7),
 				m_49796_(8.5,2.005,9,10.5,8,11),m_49796_(5.5,2.005,9,7.5,8,11),
 				m_49796_(2.5,2.005,5,4.5,8,7),m_49796_(11.5,2,5,13.5,8,7),
 				m_49796_(5.5,4,5,7.5,7,7),m_49796_(5.5,4,5,7.5,9,7),
@@ -78,7 +77,7 @@ public class TesttubesBlock extends Block {
 				m_49796_(1.5,1,4,14.5,2,12));
 			}
 			case EAST ->{
-				shape = Shapes.m_83124_(m_49796_(9,2.005,11.5,11,8,13.5),
+				return Shapes.m_83124_(m_49796_(9,2.005,11.5,11,8,13.5),
 				m_49796_(5,2.005,8.5,7,8,10.5),m_49796_(5,2.005,5.5,7,8,7.5),
 				m_49796_(9,2.005,2.5,11,8,4.5),m_49796_(9,2,11.5,11,8,13.5),
 				m_49796_(9,4,5.5,11,7,7.5),m_49796_(9,4,5.5,11,9,7.5),
@@ -87,7 +86,7 @@ public class TesttubesBlock extends Block {
 				m_49796_(4,1,1.5,12,2,14.5));
 			}
 			case WEST ->{
-				shape = Shapes.m_83124_(m_49796_(5,2.005,2.5,7,8,4.5),
+				return Shapes.m_83124_(m_49796_(5,2.005,2.5,7,8,4.5),
 				m_49796_(9,2.005,5.5,11,8,7.5),m_49796_(9,2.005,8.5,11,8,10.5),
 				m_49796_(5,2.005,11.5,7,8,13.5),m_49796_(5,2,2.5,7,8,4.5),
 				m_49796_(5,4,8.5,7,7,10.5),m_49796_(5,4,8.5,7,9,10.5),
@@ -98,7 +97,7 @@ public class TesttubesBlock extends Block {
 			// Only SOUTH reaches here, since FACING is horizontal and the other three values have
 			// their own cases.
 			default ->{
-				shape = Shapes.m_83124_(m_49796_(2.5,2.005,9,4.5,8,11),
+				return Shapes.m_83124_(m_49796_(2.5,2.005,9,4.5,8,11),
 				m_49796_(5.5,2.005,5,7.5,8,7),m_49796_(8.5,2.005,5,10.5,8,7),
 				m_49796_(11.5,2.005,9,13.5,8,11),m_49796_(2.5,2,9,4.5,8,11),
 				m_49796_(8.5,4,9,10.5,7,11),m_49796_(8.5,4,9,10.5,9,11),
@@ -107,7 +106,6 @@ public class TesttubesBlock extends Block {
 				m_49796_(1.5,1,4,14.5,2,12));
 			}
 		}
-		return shape;
 	}
 
 	@Override
