@@ -546,7 +546,7 @@ public class C4PriShchielchkiePKMPoBlokuProcedure {
 																																																														// power 6 and uses the TNT interaction, so it breaks
 																																																														// blocks the way TNT does. No source entity is
 																																																														// given.
-																																																														_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+																																																														_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 																																																													}
 																																																												}
 																																																												// The particles are sent from the server level, 300
