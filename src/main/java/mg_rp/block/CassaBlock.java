@@ -251,12 +251,6 @@ public class CassaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// hitX, hitY, hitZ and direction are computed but never passed on; the procedure only
-		// receives the block position, the state and the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		CassaPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;

@@ -181,12 +181,6 @@ public class KitchenfaucetBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Hit position and face are read but not passed on; the procedure receives only the block
-		// coordinates and state.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		KitchenfaucetPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, blockstate);
 		return InteractionResult.SUCCESS;
 	}

@@ -127,12 +127,6 @@ public class OldmonitorBlock extends Block {
 		// procedure runs.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
-		// The hit position and face are read but never passed on; the procedure gets only the
-		// world, block coordinates, state and player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Runs on both sides, since no client check is made here.
 		OldmonitorPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;

@@ -3,7 +3,6 @@ package mg_rp.block;
 import mg_rp.procedures.TestblockPriShchielchkiePKMPoBlokuProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -184,12 +183,6 @@ public class TestblockBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit position and face are read but not passed on; only the block position and state
-		// reach the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on both client and server because no side check is made before calling.
 		TestblockPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, blockstate);

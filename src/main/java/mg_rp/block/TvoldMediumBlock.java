@@ -129,7 +129,7 @@ public class TvoldMediumBlock extends Block {
 
 	/**
 	 * The parent result is discarded; the procedure always runs and SUCCESS is always returned, on
-	 * either side. The hit position and face are read but not used.
+	 * either side.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -137,10 +137,6 @@ public class TvoldMediumBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		TvoldMediumPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}
