@@ -92,7 +92,7 @@ public class C4prProcedure {
 								// rejects are skipped.
 								BlockState _bs = Blocks.f_50016_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
-																for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null) {
 										try {
